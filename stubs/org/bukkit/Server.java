@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the start.
+// Bukkit stand-in.
 package org.bukkit;
 import java.util.*;
 import net.milkbowl.vault.economy.Economy;

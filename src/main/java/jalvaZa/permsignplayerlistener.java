@@ -36,14 +36,22 @@ public class permsignplayerlistener implements Listener
 					Sign s = (Sign) event.getClickedBlock().getState();
 					if (s.getLine(0).contains("[PermShop]"))
 					{
-						Double price = Double.parseDouble(s.getLine(2));
+						Double price;
+						try
+						{
+							price = Double.parseDouble(s.getLine(2));
+						} catch (NumberFormatException e)
+						{
+							event.getPlayer().sendMessage(ChatColor.RED + "ERROR: Invalid price.");
+							return;
+						}
 						if (s.getLine(3).startsWith("g:"))
 						{
 							String group = s.getLine(3).substring(2);
 							if (eco.hasAccount(pname))
 							{
 								Double balance = eco.getBalance(pname);
-								if (balance > price)
+								if (balance >= price)
 								{
 									PermissionUser user = PermissionsEx.getUser(event.getPlayer());
 									if (!(user.inGroup(group)))
@@ -69,15 +77,15 @@ public class permsignplayerlistener implements Listener
 							if (eco.hasAccount(pname))
 							{
 								Double balance = eco.getBalance(pname);
-								if (balance > price)
+								if (balance >= price)
 								{
 									PermissionUser user = PermissionsEx.getUser(event.getPlayer());
-									perm = plugin.getCustomConfig().getConfigurationSection("Abbreviations").getString(s.getLine(3));
+									perm = plugin.getCustomConfig().getConfigurationSection("Abbreviations").getString(s.getLine(3), perm);
 									if (!(user.has(perm)))
 									{
 										eco.withdrawPlayer(pname, price);
 										user.addPermission(perm);
-										event.getPlayer().sendMessage(ChatColor.DARK_GREEN + "You have purchased '" + plugin.getCustomConfig().getConfigurationSection("Abbreviations").getString(s.getLine(3)) + "' for a price of " + s.getLine(2));
+										event.getPlayer().sendMessage(ChatColor.DARK_GREEN + "You have purchased '" + perm + "' for a price of " + s.getLine(2));
 									} else
 									{
 										event.getPlayer().sendMessage(ChatColor.RED + "ERROR: You already have that permission!");

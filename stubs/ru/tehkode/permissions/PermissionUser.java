@@ -1,4 +1,4 @@
-// PermissionsEx stand-in; groups as group.NAME.
+// PermissionsEx stand-in.
 package ru.tehkode.permissions;
 public class PermissionUser
 {
