@@ -1,6 +1,5 @@
 package jalvaZa;
 
-import org.bukkit.block.Sign;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.SignChangeEvent;
@@ -15,7 +14,6 @@ public class permsignblocklistener implements Listener
 	{
 		if (event.getBlock().getTypeId() == 68 || event.getBlock().getTypeId() == 63)
 		{
-			Sign s = (Sign) event.getBlock().getState();
 			if (event.getLine(0).contains("[PermShop]"))
 			{
 				PermissionUser user = PermissionsEx.getUser(event.getPlayer());
