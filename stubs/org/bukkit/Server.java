@@ -22,7 +22,7 @@ public class Server
 	}
 	public static void main(String[] args) throws Exception
 	{
-		var plugin = new jalvaZa.jalvaZa_2();
+		var plugin = new jalvaZa.jalvaZa();
 		plugin.onEnable();
 		var server = plugin.getServer();
 		Sign sign = null;

@@ -14,9 +14,9 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class permsignplayerlistener implements Listener
 {
-	jalvaZa_2 plugin;
+	jalvaZa plugin;
 	
-	public permsignplayerlistener(jalvaZa_2 plugin)
+	public permsignplayerlistener(jalvaZa plugin)
 	{
 		this.plugin = plugin;
 	}
@@ -24,9 +24,9 @@ public class permsignplayerlistener implements Listener
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent event)
 	{
-		if (jalvaZa_2.economy != null)
+		if (jalvaZa.economy != null)
 		{
-			Economy eco = jalvaZa_2.economy;
+			Economy eco = jalvaZa.economy;
 			Action action = event.getAction();
 			String pname = event.getPlayer().getName();
 			if (action == Action.RIGHT_CLICK_BLOCK)

@@ -7,7 +7,7 @@ import net.milkbowl.vault.economy.Economy;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class jalvaZa_2 extends JavaPlugin
+public class jalvaZa extends JavaPlugin
 {
 	public static Economy economy;
 	YamlConfiguration config;
